@@ -1,0 +1,6 @@
+package com.pelmerio.commons.security.acl;
+
+public interface UserService {
+
+	User findUserByLoginId(String loginId);
+}

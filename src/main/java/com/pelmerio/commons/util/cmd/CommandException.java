@@ -1,0 +1,8 @@
+package com.pelmerio.commons.util.cmd;
+
+public class CommandException extends Exception {
+
+	public CommandException(Throwable cause) {
+		super(cause);
+	}
+}
